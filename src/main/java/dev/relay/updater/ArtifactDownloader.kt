@@ -1,9 +1,9 @@
 package dev.relay.updater
 
-import Z0.t_2
-import h2.r_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.io.File
 import java.io.IOException
 
@@ -17,7 +17,7 @@ import java.io.IOException
  *   [DownloadResult.Failed] is returned.
  */
 public class ArtifactDownloader(
-    private val http: r_2,
+    private val http: OkHttpClient,
     private val cacheDir: File,
 ) {
 
@@ -50,30 +50,28 @@ public class ArtifactDownloader(
         }
         tempFile.delete() // remove any stale file with the same name
 
-        val requestBuilder = t_2(2)
-        requestBuilder.p(manifest.apkUrl)
-        val request = requestBuilder.c()
+        val request = Request.Builder().url(manifest.apkUrl).build()
 
         try {
-            http.a(request).e().use { resp ->
-                if (!resp.b()) {
+            http.newCall(request).execute().use { resp ->
+                if (!resp.isSuccessful) {
                     return@withContext DownloadResult.Failed(
                         DownloadError.NETWORK_ERROR,
-                        "HTTP ${resp.g} fetching APK from ${manifest.apkUrl}",
+                        "HTTP ${resp.code} fetching APK from ${manifest.apkUrl}",
                     )
                 }
 
-                val body = resp.j ?: return@withContext DownloadResult.Failed(
+                val body = resp.body ?: return@withContext DownloadResult.Failed(
                     DownloadError.NETWORK_ERROR,
                     "Empty response body for APK download",
                 )
 
-                val contentLength = body.a()
+                val contentLength = body.contentLength()
                 try {
                     tempFile.outputStream().use { out ->
                         val buf = ByteArray(8192)
                         var cumulative = 0L
-                        body.e().x().use { stream ->
+                        body.source().inputStream().use { stream ->
                             var n: Int
                             while (stream.read(buf).also { n = it } != -1) {
                                 out.write(buf, 0, n)

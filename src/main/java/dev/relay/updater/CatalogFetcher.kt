@@ -1,15 +1,15 @@
 package dev.relay.updater
 
-import Z0.t_2
-import h2.r_2
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.json.JSONException
 import org.json.JSONObject
 
 class CatalogFetcher(
-    private val http: r_2 = r_2(),
+    private val http: OkHttpClient = OkHttpClient(),
 ) {
     /**
      * Runs on the IO dispatcher; bad URLs, HTTP status, IO and JSON errors come back as Failed,
@@ -23,19 +23,17 @@ class CatalogFetcher(
             )
         }
         val body = try {
-            val builder = t_2(2)
-            builder.p(catalogUrl)
-            val req = builder.c()
-            http.a(req).e().use { resp ->
-                if (!resp.b()) {
+            val req = Request.Builder().url(catalogUrl).build()
+            http.newCall(req).execute().use { resp ->
+                if (!resp.isSuccessful) {
                     // Returning inside use still closes the response.
                     return@withContext CatalogResult.Failed(
                         CatalogError.NETWORK_ERROR,
-                        "HTTP ${resp.g} fetching catalog",
+                        "HTTP ${resp.code} fetching catalog",
                     )
                 }
                 // A missing body becomes an empty string and goes on to JSON parsing.
-                resp.j?.f() ?: ""
+                resp.body?.string() ?: ""
             }
         } catch (e: IOException) {
             return@withContext CatalogResult.Failed(
@@ -53,10 +51,9 @@ class CatalogFetcher(
         }
         // Structural problems map to INVALID_CATALOG, kept apart from PARSE_ERROR for malformed
         // JSON.
-        CatalogParser.parse(json)
-            .fold(
-                onSuccess = { CatalogResult.Success(it) },
-                onFailure = { CatalogResult.Failed(CatalogError.INVALID_CATALOG, it.message ?: "Parse error") },
-            )
+        when (val parsed = CatalogParser.INSTANCE.parse_IoAF18A(json)) {
+            is AppCatalog -> CatalogResult.Success(parsed)
+            else -> CatalogResult.Failed(CatalogError.INVALID_CATALOG, (parsed as E1.j_2).a.message ?: "Parse error")
+        }
     }
 }

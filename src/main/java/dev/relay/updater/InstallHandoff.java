@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
@@ -33,7 +31,7 @@ public final class InstallHandoff {
       if (!apkFile.exists()) {
          throw new IllegalArgumentException(("Cannot trigger install: APK file does not exist at " + apkFile.getAbsolutePath()).toString());
       } else {
-         a_2 pathConfig = FileProvider.c(context, authority);
+         a_2 pathConfig = a_2.c(context, authority);
          String canonicalPath;
          try {
             canonicalPath = apkFile.getCanonicalPath();

@@ -86,10 +86,7 @@ class UpdateClient(
         // cast holds.
         val manifest = (result as CheckResult.UpdateAvailable).manifest
         val comparison = runCatching {
-            VersionComparator.compare(
-                installedVersionCode = installedVersionCode,
-                availableVersionCode = manifest.versionCode,
-            )
+            VersionComparator.INSTANCE.compare(installedVersionCode, manifest.versionCode)
         }
 
         // The return inside getOrElse exits checkForUpdate, so a comparison exception never
@@ -244,10 +241,7 @@ class UpdateClient(
 
         val downloadResult = downloader.download(
             manifest = manifest,
-            onProgress = { downloaded, total ->
-                _state.value = UpdateState.DownloadProgress(downloaded, total)
-                onProgress(downloaded, total)
-            },
+            onProgress = { downloaded, total -> reportProgress(this, onProgress, downloaded, total) },
         )
 
         if (downloadResult is DownloadResult.Failed) {
@@ -261,7 +255,7 @@ class UpdateClient(
         // Verify hash
         _state.value = UpdateState.Verifying
         // Only a file whose hash matches the manifest's lowercase sha256 reaches ReadyToInstall.
-        val hashValid = ArtifactVerifier.verify(file, manifest.sha256)
+        val hashValid = ArtifactVerifier.INSTANCE.verify(file, manifest.sha256)
         if (!hashValid) {
             // The mismatching file is deleted so it cannot be handed to triggerInstall later.
             file.delete()
@@ -295,10 +289,16 @@ class UpdateClient(
             return
         }
         _state.value = UpdateState.Installing
-        InstallHandoff.triggerInstall(
-            context = context,
-            apkFile = verifiedFile,
-            authority = config.fileProviderAuthority,
-        )
+        InstallHandoff.INSTANCE.triggerInstall(context, verifiedFile, config.fileProviderAuthority)
+    }
+
+    companion object {
+        /** The download's progress step: publishes DownloadProgress, then tells the caller. */
+        @JvmStatic
+        fun reportProgress(client: UpdateClient, onProgress: (Long, Long) -> Any?, downloaded: Long, total: Long): Any {
+            client._state.value = UpdateState.DownloadProgress(downloaded, total)
+            onProgress(downloaded, total)
+            return Unit
+        }
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for R8 outlines (no library class): string concatenations and the body of Updater.set(Int) for
+// SetCompositeKeyHash.
+package B;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String f(int index, String prefix, String suffix) {
+        return prefix + index + suffix;
+    }
+
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+}
