@@ -13,4 +13,10 @@ public final class a_2 {
     public static String g(String prefix, int value) {
         return prefix + value;
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(int hash, F.p_2 composer, int applied, q0.h_2 block) {
+        composer.a0(hash);
+        composer.real.apply(applied, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -10,8 +10,8 @@ import app.catalog.ui.AppColors;
 import app.catalog.ui.AppEntryState;
 import app.catalog.ui.BackIconComposables;
 import app.catalog.ui.DetailActionLambda;
+import app.catalog.ui.DetailItemContent;
 import app.catalog.ui.DetailListContent;
-import catalog.EntryStatus;
 import app.catalog.ui.FlowCollectorLambda;
 import app.catalog.ui.ListItemLambda;
 import app.catalog.ui.SectionLambda;
@@ -42,7 +42,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.P_2;
 
 import dev.relay.updater.CatalogEntry;
@@ -254,13 +253,13 @@ public abstract class UiUtils {
             F.d_2.M(composer, setModifier, chipRowModifier);
             // latestVersion takes precedence over installedVersion, and with neither no version
             // chip appears. "2.1" becomes "v2.1".
-            String latestVersion = state.latestVersion;
+            String latestVersion = state.availableVersionName;
             if (latestVersion != null) {
                 composer.Q(802015248);
                 InfoChip("v".concat(latestVersion), composer, 0);
                 composer.p(false);
             } else {
-                String installedVersion = state.installedVersion;
+                String installedVersion = state.installedVersionName;
                 if (installedVersion != null) {
                     composer.Q(802140240);
                     InfoChip("v".concat(installedVersion), composer, 0);
@@ -272,7 +271,7 @@ public abstract class UiUtils {
             }
             composer.Q(-1636689580);
             // Example: 3 400 000 bytes shows "3.2 MB".
-            Long sizeBytes = state.sizeBytes;
+            Long sizeBytes = state.apkSizeBytes;
             if (sizeBytes != null) {
                 InfoChip(formatFileSize(sizeBytes), composer, 0);
             }
@@ -314,7 +313,7 @@ public abstract class UiUtils {
             R.i_2 modifier = R.i_2.a;
             long background = ((B.l_2) composer.k(B.n_2.a)).n;
             C0.a_2 rectangleShape = G_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             R.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangleShape);
             S_2 insets = new S_2(3);
             R.l_2 columnSpec = backgroundModifier.e(new R.g_2(insets));
@@ -339,7 +338,7 @@ public abstract class UiUtils {
             float backPadding = 4;
             R.l_2 backModifier = androidx.compose.foundation.layout.b_2.g(modifier, backPadding, backPadding, 0.0F, 12);
             N.a_2 backIcon = BackIconComposables.backIcon;
-            X_2.c(onBack, backModifier, false, null, composer, 196662);
+            X_2.c(onBack, backModifier, false, null, backIcon, composer, 196662);
             float noPadding = 0;
             B_2 contentPadding = new B_2(noPadding, noPadding, noPadding, 32);
             composer.Q(785237063);
@@ -375,8 +374,8 @@ public abstract class UiUtils {
             composer.L();
         } else {
             composer.Q(-580931118);
-            boolean busy = EntryStatus.isBusy(entry);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            boolean busy = UpdateButtonLabels.isBusy(entry);
+            R.l_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             if (busy) {
                 R.i_2 modifier = R.i_2.a;
                 R.l_2 clipped = F1.m_2.v(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 48), u.e_2.b(14));
@@ -453,7 +452,7 @@ public abstract class UiUtils {
             B_2 defaultPadding = B.c_2.a;
             B.b_2 colors = B.c_2.a(containerColor, contentColor, t_2.b(0.6F, containerColor), t_2.b(0.5F, contentColor), composer, 0);
             X_2.a(onUpdateClick, androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 48), enabled, shape, colors, null, null,
-                    N.f_2.b(1821989987, new UpdateButtonLabels(3, entry), composer), composer, changed2 >> 3 & 0xe | 0x30000030, 480);
+                    N.f_2.b(1821989987, new DetailItemContent(3, entry), composer), composer, changed2 >> 3 & 0xe | 0x30000030, 480);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
@@ -496,7 +495,7 @@ public abstract class UiUtils {
         }
         u0_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new UpdateClientLambda(changed, 0, text);
+            scope2.d = new TextLambda(changed, 0, text);
         }
     }
 
@@ -592,7 +591,7 @@ public abstract class UiUtils {
         }
         u0_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new TextLambda(changed, 0, action, title);
+            scope2.d = new UpdateClientLambda(changed, 0, action, title);
         }
     }
 
@@ -1153,7 +1152,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void InfoRow(String label, String value, p_2 composer, int changed) {
+    public static final void LabeledValueRow(String label, String value, p_2 composer, int changed) {
         composer.S(1681976682);
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1194,7 +1193,7 @@ public abstract class UiUtils {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(changed, 1, value, label);
+            scope.d = new UpdateClientLambda(changed, 1, value, label);
         }
     }
 

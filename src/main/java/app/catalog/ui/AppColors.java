@@ -18,14 +18,14 @@ public abstract class AppColors {
     }
 
     public static final void ThemePreview(int changed, F.p_2 composer) {
-        N.a_2 content = ThemeSingletons.content;
+        N.a_2 content = PageComposables.page2;
         composer.S(-857572035);
         // Drawing is skipped only when the flags say nothing changed and the composer allows
         // skipping.
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            B.F_2.a(colorScheme, null, null, composer, 3078);
+            B.F_2.a(colorScheme, null, null, content, composer, 3078);
         }
         // Registers a restart lambda so the preview can recompose with the same flags.
         u0_2 scope = composer.r();

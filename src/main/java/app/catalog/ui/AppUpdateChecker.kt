@@ -17,14 +17,14 @@ internal suspend fun checkSingleApp(owner: UpdateViewModel, context: Context?, e
         // this package in place.
         if (manifest != null) owner.entriesByPackage[pkg] = manifest
         return AppEntryState(
-            entry = entry,
-            installedVersionCode = versionCode,
-            installedVersionName = installedVersionName,
-            updateState = client.state.value,
-            availableVersionName = manifest?.versionName,
-            releaseNotes = manifest?.releaseNotes,
-            apkSizeBytes = manifest?.apkSizeBytes,
-            releaseDate = manifest?.releaseDate,
+            entry,
+            versionCode,
+            installedVersionName,
+            client.state.value,
+            manifest?.versionName,
+            manifest?.releaseNotes,
+            manifest?.apkSizeBytes,
+            manifest?.releaseDate,
         )
     }
     // Not installed or no context — check against version 0 when a context is available.
@@ -37,13 +37,13 @@ internal suspend fun checkSingleApp(owner: UpdateViewModel, context: Context?, e
         if (manifest != null) owner.entriesByPackage[pkg] = manifest
     }
     return AppEntryState(
-        entry = entry,
-        installedVersionCode = versionCode,
-        installedVersionName = installedVersionName,
-        updateState = client.state.value,
-        availableVersionName = manifest?.versionName,
-        releaseNotes = manifest?.releaseNotes,
-        apkSizeBytes = manifest?.apkSizeBytes,
-        releaseDate = manifest?.releaseDate,
+        entry,
+        versionCode,
+        installedVersionName,
+        client.state.value,
+        manifest?.versionName,
+        manifest?.releaseNotes,
+        manifest?.apkSizeBytes,
+        manifest?.releaseDate,
     )
 }

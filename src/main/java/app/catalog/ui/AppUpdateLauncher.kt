@@ -18,14 +18,14 @@ internal suspend fun launchAppUpdate(owner: UpdateViewModel, context: Context, e
                         // Null results keep the previous values.
                         val (vc, vn) = owner.readInstalledVersion(context, pkg)
                         AppEntryState(
-                            entry = e.entry,
-                            installedVersionCode = vc ?: e.installedVersionCode,
-                            installedVersionName = vn ?: e.installedVersionName,
-                            updateState = state,
-                            availableVersionName = e.availableVersionName,
-                            releaseNotes = e.releaseNotes,
-                            apkSizeBytes = e.apkSizeBytes,
-                            releaseDate = e.releaseDate,
+                            e.entry,
+                            vc ?: e.installedVersionCode,
+                            vn ?: e.installedVersionName,
+                            state,
+                            e.availableVersionName,
+                            e.releaseNotes,
+                            e.apkSizeBytes,
+                            e.releaseDate,
                         )
                     } else e
                 }

@@ -44,3 +44,11 @@ internal suspend fun CoroutineScope.load(owner: UpdateViewModel, context: Contex
         }
     }
 }
+
+/** The block that UpdateViewModel.refresh launches on viewModelScope: it runs [load] for [owner]. */
+internal class CatalogLoader(
+    private val owner: UpdateViewModel,
+    private val context: Context?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.load(owner, context)
+}

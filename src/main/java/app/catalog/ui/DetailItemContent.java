@@ -58,7 +58,7 @@ public final class DetailItemContent implements Q1.f_2 {
                     // fails this check.
                     if (!X1.d_2.m0(description)) {
                         p0.d_2.c(composer, androidx.compose.foundation.layout.b_2.b(R.i_2.a, 24));
-                        UiUtils.SectionHeader("About this app", N.f_2.b(-1661770565, new SectionBodyLambda(0, description), composer), composer, 54);
+                        UiUtils.SectionHeader("About this app", N.f_2.b(-1661770565, new AppDetailRows(0, description), composer), composer, 54);
                     }
                 }
                 return E1.n_2.a;
@@ -72,7 +72,7 @@ public final class DetailItemContent implements Q1.f_2 {
                     composer.L();
                 } else {
                     p0.d_2.c(composer, androidx.compose.foundation.layout.b_2.b(R.i_2.a, 24));
-                    UiUtils.SectionHeader("App info", N.f_2.b(1475519969, new SectionBodyLambda(1, (AppEntryState) this.target), composer), composer, 54);
+                    UiUtils.SectionHeader("App info", N.f_2.b(1475519969, new AppDetailRows(1, (AppEntryState) this.target), composer), composer, 54);
                 }
                 return E1.n_2.a;
             }

@@ -6,20 +6,21 @@ import dev.relay.updater.CatalogEntry
 import dev.relay.updater.CheckResult
 import dev.relay.updater.UpdateClient
 import dev.relay.updater.UpdateState
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs the action that fits the client's current state: check and download, install, reset or ask for install permission. */
-private class TriggerActionContinuation(
+internal class TriggerActionContinuation(
     private val client: UpdateClient,
     private val entry: CatalogEntry,
     private val versionCode: Int?,
     private val context: Context,
     private val owner: UpdateViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The state is read once, and every branch acts on this snapshot even if the client's state
      * changes while it runs.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val state = client.state.value
             Log.w("Trappstore", "triggerAction ${entry.packageName} state=${state::class.simpleName}")

@@ -56,7 +56,7 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
         // shows loading again.
         flow.h(null, loading);
         Log.w("Trappstore", "refresh() called, context=" + (context != null));
-        Y1.A_2.p(androidx.lifecycle.J_2.h(this), null, new CatalogLoader(this, context, null), 3);
+        Y1.A_2.p(androidx.lifecycle.J_2.h(this), null, new CatalogLoader(this, context), 3);
     }
 
     public final void startUpdate(Context context, CatalogEntry catalogEntry, Integer num) {
@@ -67,15 +67,15 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
         if (updateClient == null) {
             return;
         }
-        Y1.A_2.p(androidx.lifecycle.J_2.h(this), null, new TriggerActionContinuation(updateClient, catalogEntry, num, context, this, null), 3);
+        Y1.A_2.p(androidx.lifecycle.J_2.h(this), null, new TriggerActionContinuation(updateClient, catalogEntry, num, context, this), 3);
     }
 
     /**
      * Returns the cached client for the entry's package, or builds and stores one whose downloads
      * go under updater_downloads.
      */
-    public static final UpdateClient access$getOrCreateClient(UpdateViewModel updateViewModel, Context context, CatalogEntry catalogEntry) {
-        LinkedHashMap clients = updateViewModel.clientsByPackage;
+    public final UpdateClient getOrCreateClient(Context context, CatalogEntry catalogEntry) {
+        LinkedHashMap clients = this.clientsByPackage;
         String packageName = catalogEntry.getPackageName();
         Object client = clients.get(packageName);
         if (client == null) {
@@ -88,7 +88,7 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
                 cacheDir = new File(property);
             }
             UpdaterConfig updaterConfig = new UpdaterConfig(manifestUrl, "internal", new File(cacheDir, "updater_downloads"), "dev.trappstore.app.fileprovider");
-            client = new UpdateClient(updaterConfig, null, 2, null);
+            client = new UpdateClient(updaterConfig, new okhttp3.OkHttpClient());
             clients.put(packageName, client);
         }
         return (UpdateClient) client;
@@ -98,10 +98,10 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
      * Gives version code and name of an installed package, or both null when context is null or
      * the package is not installed.
      */
-    public static E1.h_2 access$readInstalledVersion(Context context, String str) {
+    public final kotlin.Pair<Integer, String> readInstalledVersion(Context context, String str) {
         PackageInfo packageInfo;
         if (context == null) {
-            return new E1.h_2(null, null);
+            return new kotlin.Pair<>(null, null);
         }
         try {
             // From API 33 the lookup takes a flags object instead of an int.
@@ -111,9 +111,9 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
                 packageInfo = context.getPackageManager().getPackageInfo(str, 0);
             }
             // The long version code exists from API 28. The int cast keeps only its low 32 bits.
-            return new E1.h_2(Integer.valueOf(Build.VERSION.SDK_INT >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode), packageInfo.versionName);
+            return new kotlin.Pair<>(Integer.valueOf(Build.VERSION.SDK_INT >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode), packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException notFound) {
-            return new E1.h_2(null, null);
+            return new kotlin.Pair<>(null, null);
         }
     }
 }

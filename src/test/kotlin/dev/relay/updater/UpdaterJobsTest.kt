@@ -39,7 +39,7 @@ class UpdaterJobsTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun url(path: String) = server.url(path).toString()
+    private fun url(path: String) = server.url(path).newBuilder().host("localhost").build().toString()
 
     private fun serve(code: Int, body: String) = server.enqueue(MockResponse().setResponseCode(code).setBody(body))
 

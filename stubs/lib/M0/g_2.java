@@ -1,0 +1,8 @@
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture: its value, listeners and waiters.
+package M0;
+
+public class g_2 {
+    public volatile Object value;
+    public volatile c_2 listeners;
+    public volatile f_2 waiters;
+}
