@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,12 +15,23 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** Reads and taps what is on screen through Compose's semantics tree (no compose-ui-test needed). */
 object ScreenReader {
-    fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+    /**
+     * Runs the main looper over 80 ms of its clock. An endless animation (a busy indicator) posts each frame at
+     * the clock's current time and moves the clock on, which idleFor never gets past, so tasks are run one by one.
+     */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 80
+        repeat(500) {
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (next == 0L || next > end) return
+            looper.runOneTask()
+        }
+    }
 
     /**
      * Runs the main looper while real time passes (the network runs on other threads) until the screen and
@@ -96,7 +108,7 @@ object ScreenReader {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        repeat(12) { settle() }
         bitmap.eraseColor(0)
         view.draw(Canvas(bitmap))
         file.absoluteFile.parentFile?.mkdirs()
