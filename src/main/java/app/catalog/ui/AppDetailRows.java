@@ -69,9 +69,11 @@ public final class AppDetailRows implements Q1.e_2 {
                     composer2.p(false);
                     // Developer is the last row and is shown only when it is non-null.
                     String developer = catalogEntry.getDeveloper();
+                    composer2.Q(-1159089207);
                     if (developer != null) {
                         UiUtils.LabeledValueRow("Developer", developer, composer2, 6);
                     }
+                    composer2.p(false);
                 }
                 return unit;
         }
