@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.*
 import androidx.compose.ui.unit.*
 import app.catalog.ui.ScreenReader
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,10 @@ import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class UiUtilsComposeTest {
-    private fun activity() = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private fun activity() = ScreenReader.build(ComponentActivity::class.java).setup().get()
+
+    @After
+    fun finish() = ScreenReader.finishAll()
 
     private fun flingDistance(fling: FlingBehavior): Float {
         var total = 0f

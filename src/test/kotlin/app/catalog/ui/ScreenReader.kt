@@ -15,10 +15,27 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Reads and taps what is on screen through Compose's semantics tree (no compose-ui-test needed). */
 object ScreenReader {
+    private val built = mutableListOf<ActivityController<*>>()
+
+    /** Builds an activity of [type] that [finishAll] ends. */
+    fun <T : Activity> build(type: Class<T>): ActivityController<T> = Robolectric.buildActivity(type).also { built += it }
+
+    /**
+     * Ends what [build] made and runs the work that leaves queued. Robolectric's reset after a test drops the
+     * looper's messages, and Compose's shared main dispatcher would then wait forever for the one it posted.
+     */
+    fun finishAll() {
+        built.forEach { it.pause().stop().destroy() }
+        built.clear()
+        settle()
+    }
+
     /**
      * Runs the main looper over 80 ms of its clock. An endless animation (a busy indicator) posts each frame at
      * the clock's current time and moves the clock on, which idleFor never gets past, so tasks are run one by one.

@@ -3,31 +3,25 @@ package app.catalog.ui
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
-import android.view.Choreographer
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import dev.relay.updater.CatalogEntry
 import dev.relay.updater.UpdateState
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.ContinuationInterceptor
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.*
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import util.UiUtils
 
@@ -40,30 +34,13 @@ class StoreJobsTest {
         val NAMES = listOf("Field Notes", "Skyline Weather", "Pocket Chess", "Focus Timer")
     }
 
-    private val launched = mutableListOf<ActivityController<*>>()
-
-    /**
-     * A test (of any class) that ends with Compose work queued leaves Compose's main dispatcher waiting for a
-     * message that the looper's reset dropped, and no later composition runs: run that work now.
-     */
-    @Before
-    fun unstickCompose() {
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
-        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
-    }
-
-    /** Ends what a test left running (a spinner's pending frame would stall the next test's composition). */
     @After
-    fun finish() {
-        launched.forEach { it.pause().stop().destroy() }
-        ScreenReader.settle()
-    }
+    fun finish() = ScreenReader.finishAll()
 
     private fun launch(canInstall: Boolean = true): Activity {
         DeviceState.installAll(DeviceState.SAMPLE_INSTALLED)
         DeviceState.allowInstalls(canInstall)
-        return Robolectric.buildActivity(MainActivity::class.java).also { launched += it }.setup().get()
+        return ScreenReader.build(MainActivity::class.java).setup().get()
     }
 
     private fun quiet(a: Activity, timeoutMs: Long = 20_000) = ScreenReader.awaitQuiet(a, timeoutMs = timeoutMs) { host.requestCount }
@@ -97,7 +74,7 @@ class StoreJobsTest {
     @Test
     fun startShowsLoadingThenTheCatalog() {
         DeviceState.installAll(DeviceState.SAMPLE_INSTALLED)
-        val c = Robolectric.buildActivity(MainActivity::class.java).also { launched += it }.create()
+        val c = ScreenReader.build(MainActivity::class.java).create()
         val a = c.get()
         // setup() runs the looper until the spinner stops, so the loading screen is read at the first layout
         val first = mutableListOf<List<String>>()
@@ -206,7 +183,7 @@ class StoreJobsTest {
     fun detailsLeaveOutWhatTheEntryLacks() {
         val entry = CatalogEntry("zen", "zen garden", "A calm place.", "app.sample.zen", "https://catalog.example/apps/zen/manifest.json")
         val blankNotes = AppEntryState(entry, null, null, UpdateState.Idle, null, " \n ", null, null)
-        val a = Robolectric.buildActivity(ComponentActivity::class.java).also { launched += it }.setup().get()
+        val a = ScreenReader.build(ComponentActivity::class.java).setup().get()
         val back = object : Q1.a_2 { override fun invoke(): Any = Unit }
         val action = object : Q1.c_2 { override fun e(value: Any?): Any = Unit }
         a.setContent { MaterialTheme { UiUtils.UpdateContent(blankNotes, back, action, F.p_2.wrap(currentComposer), 0) } }
