@@ -47,6 +47,9 @@ class StoreJobsTest {
 
     private fun lines(a: Activity) = ScreenReader.lines(a)
 
+    private fun assertShowsTheList(a: Activity) =
+        assertEquals(listOf("All Apps") + NAMES, ScreenReader.texts(a).filter { it == "All Apps" || it in NAMES })
+
     /** The first row showing [name]: its name and status line, its button, and a progress bar under it if any. */
     private fun row(a: Activity, name: String): List<String> {
         val all = lines(a)
@@ -82,7 +85,7 @@ class StoreJobsTest {
         c.start().postCreate(null).resume().visible()
         assertEquals(listOf(listOf("[progress]")), first)
         assertTrue(quiet(a))
-        assertEquals(listOf("All Apps") + NAMES, ScreenReader.texts(a).filter { it == "All Apps" || it in NAMES })
+        assertShowsTheList(a)
     }
 
     @Test
@@ -104,7 +107,7 @@ class StoreJobsTest {
         assertEquals(listOf("HTTP 404 fetching catalog", "Try again [tap]"), lines(a))
         ScreenReader.click(a, "Try again")
         assertTrue(quiet(a))
-        assertEquals(listOf("All Apps") + NAMES, ScreenReader.texts(a).filter { it == "All Apps" || it in NAMES })
+        assertShowsTheList(a)
     }
 
     @Test
@@ -129,7 +132,7 @@ class StoreJobsTest {
             "Size", "4.6 KB", "Category", "Productivity", "Developer", "Relay Labs"), texts.dropWhile { it != "App info" })
         ScreenReader.click(a, "Back")
         assertTrue(quiet(a))
-        assertEquals(listOf("All Apps") + NAMES, ScreenReader.texts(a).filter { it == "All Apps" || it in NAMES })
+        assertShowsTheList(a)
     }
 
     @Test
