@@ -30,9 +30,9 @@ public class u_2 {
          nodes = new M_2[4];
          this.a = nodes;
       } else if (size.get(this) >= nodes.length) {
-         Object[] grown = Arrays.copyOf(nodes, size.get(this) * 2);
+         M_2[] grown = Arrays.copyOf(nodes, size.get(this) * 2);
          k_2.d(grown, "copyOf(...)");
-         nodes = (M_2[])grown;
+         nodes = grown;
          this.a = nodes;
       }
 

@@ -9,7 +9,6 @@ import R1.k_2;
 import java.io.File;
 import java.io.FileInputStream;
 import java.security.MessageDigest;
-import java.util.Arrays;
 import java.util.Locale;
 
 public final class ArtifactVerifier {
@@ -54,7 +53,7 @@ public final class ArtifactVerifier {
             for (byte b : bytes) {
                // Each byte becomes two lowercase hex digits, so -1 gives "ff" and a 32-byte digest
                // gives 64 characters.
-               builder.append((CharSequence)String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+               builder.append(String.format("%02x", b));
             }
 
             result = builder.toString();

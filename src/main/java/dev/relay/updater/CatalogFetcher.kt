@@ -51,7 +51,7 @@ class CatalogFetcher(
         }
         // Structural problems map to INVALID_CATALOG, kept apart from PARSE_ERROR for malformed
         // JSON.
-        when (val parsed = CatalogParser.INSTANCE.parse_IoAF18A(json)) {
+        when (val parsed = CatalogParser.INSTANCE.parse(json)) {
             is AppCatalog -> CatalogResult.Success(parsed)
             else -> CatalogResult.Failed(CatalogError.INVALID_CATALOG, (parsed as E1.j_2).a.message ?: "Parse error")
         }

@@ -26,7 +26,7 @@ public final class CatalogParser {
     * Returns either an AppCatalog or a failure wrapped by m_2.D. The first invalid field stops
     * parsing, so one bad entry rejects the whole catalog.
     */
-   public final Object parse_IoAF18A(JSONObject json) {
+   public final Object parse(JSONObject json) {
       k_2.e(json, "json");
       if (!json.has("schemaVersion")) {
          return m_2.D(new InvalidCatalogException("schemaVersion", "missing or not an integer"));
@@ -34,7 +34,7 @@ public final class CatalogParser {
          // optInt coerces numeric strings, so "1" is accepted. A non-numeric value yields -1 and
          // an unsupported-version error, not a missing one.
          int schemaVersion = json.optInt("schemaVersion", -1);
-         if (schemaVersion != 1) {
+         if (schemaVersion != SUPPORTED_SCHEMA_VERSION) {
             return m_2.D(new InvalidCatalogException("schemaVersion", "unsupported version " + schemaVersion + " (expected 1)"));
          } else {
             Object appsResult;

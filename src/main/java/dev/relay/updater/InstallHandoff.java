@@ -29,7 +29,7 @@ public final class InstallHandoff {
       k_2.e(apkFile, "apkFile");
       k_2.e(authority, "authority");
       if (!apkFile.exists()) {
-         throw new IllegalArgumentException(("Cannot trigger install: APK file does not exist at " + apkFile.getAbsolutePath()).toString());
+         throw new IllegalArgumentException("Cannot trigger install: APK file does not exist at " + apkFile.getAbsolutePath());
       } else {
          a_2 pathConfig = a_2.c(context, authority);
          String canonicalPath;
@@ -64,11 +64,10 @@ public final class InstallHandoff {
          // subdirectories survive.
          String encodedPath = Uri.encode((String)root.getKey()) + "/" + Uri.encode(relativePath, "/");
          Uri uri = new Uri.Builder().scheme("content").authority(pathConfig.a).encodedPath(encodedPath).build();
-         Intent intent = new Intent("android.intent.action.VIEW");
+         Intent intent = new Intent(Intent.ACTION_VIEW);
          intent.setDataAndType(uri, "application/vnd.android.package-archive");
-         // FLAG_ACTIVITY_NEW_TASK and FLAG_GRANT_READ_URI_PERMISSION
-         intent.addFlags(268435456);
-         intent.addFlags(1);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
          context.startActivity(intent);
       }
    }

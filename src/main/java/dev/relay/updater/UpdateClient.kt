@@ -186,14 +186,14 @@ class UpdateClient(
         // Parser exception types map one-to-one onto CheckError values, and anything else falls
         // back to PARSE_ERROR.
         parseResult.getOrElse { exception ->
-            val (err, identifier) = when (exception) {
+            val (err, message) = when (exception) {
                 is InvalidManifestException -> CheckError.INVALID_MANIFEST to (exception.message ?: "")
                 is UnsupportedSchemaException -> CheckError.UNSUPPORTED_SCHEMA to (exception.message ?: "")
                 is PackageNameMismatchException -> CheckError.PACKAGE_NAME_MISMATCH to (exception.message ?: "")
                 is InsecureUrlException -> CheckError.INSECURE_URL to (exception.message ?: "")
                 else -> CheckError.PARSE_ERROR to (exception.message ?: "Unknown parse error")
             }
-            return@withContext CheckResult.Failed(err, identifier)
+            return@withContext CheckResult.Failed(err, message)
         }
 
         // Validate channel if present in manifest

@@ -13,13 +13,10 @@ public final class VersionComparator {
     * violation throws IllegalArgumentException.
     */
    public final VersionComparator.Comparison compare(int installedVersionCode, int availableVersionCode) {
-      String message;
       if (installedVersionCode < 0) {
-         message = a_2.g("installedVersionCode must be non-negative, got ", installedVersionCode);
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException(a_2.g("installedVersionCode must be non-negative, got ", installedVersionCode));
       } else if (availableVersionCode <= 0) {
-         message = a_2.g("availableVersionCode must be a positive integer, got ", availableVersionCode);
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException(a_2.g("availableVersionCode must be a positive integer, got ", availableVersionCode));
       } else {
          VersionComparator.Comparison comparison;
          // Equal codes are UP_TO_DATE. Installed 5 with available 3 gives DOWNGRADE, and installed
