@@ -6,12 +6,12 @@ import util.UiUtils;
 
 public final class ActionItemContent implements Q1.f_2 {
     public final Context context;
-    public final Q1.c_2 onInstall;
+    public final Q1.c_2 onAction;
     public final AppEntryState state;
 
-    public ActionItemContent(AppEntryState appEntryState, Q1.c_2 onInstall, Context context) {
+    public ActionItemContent(AppEntryState appEntryState, Q1.c_2 onAction, Context context) {
         this.state = appEntryState;
-        this.onInstall = onInstall;
+        this.onAction = onAction;
         this.context = context;
     }
 
@@ -27,13 +27,13 @@ public final class ActionItemContent implements Q1.f_2 {
             composer.L();
         } else {
             composer.Q(715572331);
-            Q1.c_2 onInstall = this.onInstall;
+            Q1.c_2 onAction = this.onAction;
             // The non-short-circuit | runs both checks, so both inputs are always compared.
-            boolean invalid = composer.f(onInstall) | composer.h(this.context);
+            boolean invalid = composer.f(onAction) | composer.h(this.context);
             Object remembered = composer.G();
             // Recreate the click action only when its inputs changed
             if (invalid || remembered == F.l_2.a) {
-                remembered = new ContextActionLambda(onInstall, this.context, 2);
+                remembered = new ContextActionLambda(onAction, this.context, 2);
                 composer.a0(remembered);
             }
             Q1.a_2 onClick = (Q1.a_2) remembered;

@@ -39,11 +39,10 @@ public abstract class AppColors {
      * the sign bit keeps the index non-negative. For example, hash -5 becomes 2147483643, and
      * 2147483643 % 8 = 3.
      */
-    public static final long colorByName(String str) {
-        R1.k_2.e(str, "name");
-        List palette = ColorPalette.colors;
+    public static final long colorByName(String name) {
+        R1.k_2.e(name, "name");
         List colors = ColorPalette.colors;
         // Stable pick from the palette based on the name's hash
-        return ((Y.t_2) colors.get((str.hashCode() & Integer.MAX_VALUE) % colors.size())).a;
+        return ((Y.t_2) colors.get((name.hashCode() & Integer.MAX_VALUE) % colors.size())).a;
     }
 }

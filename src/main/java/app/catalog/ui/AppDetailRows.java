@@ -28,9 +28,9 @@ public final class AppDetailRows implements Q1.e_2 {
                 }
                 y0.A_2 textStyle = ((j0_2) composer.k(k0_2.a)).k;
                 long color = ((B.l_2) composer.k(B.n_2.a)).q;
-                long packedSize = UiUtils.packInt(22);
+                long lineHeight = UiUtils.packInt(22);
                 String text = (String) this.value;
-                i0_2.b(text, null, color, 0L, null, 0L, packedSize, 0, false, 0, 0, textStyle, composer, 0, 6, 64506);
+                i0_2.b(text, null, color, 0L, null, 0L, lineHeight, 0, false, 0, 0, textStyle, composer, 0, 6, 64506);
                 return unit;
             default:
                 F.p_2 composer2 = (F.p_2) composerArg;

@@ -15,7 +15,7 @@ internal suspend fun checkSingleApp(owner: UpdateViewModel, context: Context?, e
         val manifest = (result as? CheckResult.UpdateAvailable)?.manifest
         // Only an UpdateAvailable result is cached. Other results leave any earlier manifest for
         // this package in place.
-        if (manifest != null) owner.entriesByPackage[pkg] = manifest
+        if (manifest != null) owner.manifestsByPackage[pkg] = manifest
         return AppEntryState(
             entry,
             versionCode,
@@ -34,7 +34,7 @@ internal suspend fun checkSingleApp(owner: UpdateViewModel, context: Context?, e
         // Version 0 is passed because no installed version code was read.
         val result = client.checkForUpdate(0, pkg)
         manifest = (result as? CheckResult.UpdateAvailable)?.manifest
-        if (manifest != null) owner.entriesByPackage[pkg] = manifest
+        if (manifest != null) owner.manifestsByPackage[pkg] = manifest
     }
     return AppEntryState(
         entry,

@@ -13,29 +13,29 @@ private class ComposeRenderLambda(
         when (kind) {
             0 -> {
                 val scope = p1 as r.c_2
-                val i = (p2 as Number).toInt()
+                val index = (p2 as Number).toInt()
                 val p = p3 as F.p_2
-                val j = (p4 as Number).toInt()
-                var merged = j
+                val changed = (p4 as Number).toInt()
+                var merged = changed
                 // Bits 0x6 record the scope result (4 if p.f(scope) is true, else 2), and bits
-                // 0x30 record p.d(i) (32, else 16). Each is filled only when the caller left those
-                // bits clear.
-                if ((j and 6) == 0) {
+                // 0x30 record p.d(index) (32, else 16). Each is filled only when the caller left
+                // those bits clear.
+                if ((changed and 6) == 0) {
                     val flag = if (p.f(scope)) 4 else 2
                     merged = merged or flag
                 }
-                if ((j and 0x30) == 0) {
-                    merged = merged or if (p.d(i)) 32 else 16
+                if ((changed and 0x30) == 0) {
+                    merged = merged or if (p.d(index)) 32 else 16
                 }
                 // masked == 0x92 needs bits 0x80, 0x10 and 0x02 set and bit 0x01 clear. For
-                // example, j = 0x80 with both checks false gives 0x80|2|16 = 0x92.
+                // example, changed = 0x80 with both checks false gives 0x80|2|16 = 0x92.
                 val masked = merged and 0x93
                 // Skip when neither the scope nor the index changed
                 if (masked == 0x92 && p.x()) {
                     p.L()
                 } else {
-                    // captured must be a List of Strings with at least i+1 items, or this throws.
-                    val label = (captured as List<*>)[i] as String
+                    // captured must be a List of Strings with at least index+1 items, or this throws.
+                    val label = (captured as List<*>)[index] as String
                     // p.Q(1043255701) is paired with p.p(false) at the end of this branch.
                     p.Q(1043255701)
                     val ctx = p.k(r0.N_2.b)

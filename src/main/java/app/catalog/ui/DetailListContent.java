@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class DetailListContent implements Q1.c_2 {
     public final Context context;
-    public final Q1.c_2 onInstall;
+    public final Q1.c_2 onAction;
     public final AppEntryState state;
 
-    public DetailListContent(AppEntryState appEntryState, Q1.c_2 onInstall, Context context) {
+    public DetailListContent(AppEntryState appEntryState, Q1.c_2 onAction, Context context) {
         this.state = appEntryState;
-        this.onInstall = onInstall;
+        this.onAction = onAction;
         this.context = context;
     }
 
@@ -21,15 +21,15 @@ public final class DetailListContent implements Q1.c_2 {
     public final Object e(Object obj) {
         r.f_2 listScope = (r.f_2) obj;
         R1.k_2.e(listScope, "$this$LazyColumn");
-        r.f_2.a(listScope, new N.a_2(1110396211, true, new ActionItemContent(this.state, this.onInstall, this.context)));
+        r.f_2.a(listScope, new N.a_2(1110396211, true, new ActionItemContent(this.state, this.onAction, this.context)));
         // The screenshot row is added only when the entry has screenshots.
         if (!this.state.entry.getScreenshots().isEmpty()) {
             r.f_2.a(listScope, new N.a_2(-142317170, true, new DetailItemContent(0, this.state)));
         }
-        String str = this.state.releaseNotes;
+        String releaseNotes = this.state.releaseNotes;
         // What's new is added only for non-null release notes that pass this check.
-        if (str != null && !X1.d_2.m0(str)) {
-            r.f_2.a(listScope, new N.a_2(1768373509, true, new WhatsNewItem(this.state, str)));
+        if (releaseNotes != null && !X1.d_2.m0(releaseNotes)) {
+            r.f_2.a(listScope, new N.a_2(1768373509, true, new WhatsNewItem(this.state, releaseNotes)));
         }
         // About and app info are always added. DetailItemContent decides whether About draws
         // anything.

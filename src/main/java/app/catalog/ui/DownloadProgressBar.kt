@@ -23,7 +23,7 @@ import dev.relay.updater.UpdateState
  * when the total is unknown (i.e. total == 0) or no download is running.
  */
 @Composable
-fun AnimatedVisibilityScope.renderContent(appState: AppEntryState) {
+fun AnimatedVisibilityScope.DownloadProgressBar(appState: AppEntryState) {
     Column {
         Spacer(modifier = Modifier.height(10.dp))
         // Fraction of bytes downloaded, e.g. 25 of 100 gives 0.25. A total of 0 yields 0f instead

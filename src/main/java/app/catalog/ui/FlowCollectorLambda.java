@@ -85,7 +85,7 @@ public final class FlowCollectorLambda implements Q1.e_2 {
                     sb.append(", expected child of ");
                     sb.append(collectJob);
                     sb.append(".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
-                    throw new IllegalStateException(sb.toString().toString());
+                    throw new IllegalStateException(sb.toString());
                 }
                 // When neither context has a job, the check passes but the count is not increased.
                 return collectJob != null ? count + 1 : count;

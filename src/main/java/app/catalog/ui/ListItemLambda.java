@@ -2,7 +2,6 @@ package app.catalog.ui;
 
 import F.d0_2;
 
-import java.io.IOException;
 import java.util.List;
 
 /**
@@ -38,7 +37,6 @@ public final class ListItemLambda implements Q1.c_2 {
                 w0.r_2.d(semantics, 5);
                 return E1.n_2.a;
             default:
-                IOException error = (IOException) obj;
                 ((q1.f_2) this.target).n = true;
                 return E1.n_2.a;
         }

@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.b_2;
 import util.UiUtils;
 
 /**
- * One class serves two lambdas chosen by kind. Kind 0 draws value as a String. Any other kind
- * reads value as an AppEntryState, so a mismatched value throws ClassCastException.
+ * Body of the "What's New" section: the release date, when known, above the release notes.
  */
 public final class ReleaseNotesLambda implements Q1.e_2 {
     public final AppEntryState state;
@@ -39,8 +38,8 @@ public final class ReleaseNotesLambda implements Q1.e_2 {
             composer.p(false);
             y0.A_2 notesStyle = ((j0_2) composer.k(k0_2.a)).k;
             long color = ((B.l_2) composer.k(B.n_2.a)).q;
-            long packedSize = UiUtils.packInt(22);
-            i0_2.b(this.notes, null, color, 0L, null, 0L, packedSize, 0, false, 0, 0, notesStyle, composer, 0, 6, 64506);
+            long lineHeight = UiUtils.packInt(22);
+            i0_2.b(this.notes, null, color, 0L, null, 0L, lineHeight, 0, false, 0, 0, notesStyle, composer, 0, 6, 64506);
         }
         return E1.n_2.a;
     }

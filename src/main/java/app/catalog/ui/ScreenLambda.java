@@ -30,7 +30,6 @@ public final class ScreenLambda implements Q1.e_2 {
                         composer.L();
                         return unit;
                     }
-                    N.a_2 storePage = PageComposables.page1;
                     AppColors.ThemePreview(6, composer);
                     return unit;
                 } else if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {

@@ -62,10 +62,7 @@ public final class StatusItemLambda implements Q1.f_2 {
                 composer.L();
                 return unit;
             }
-            // j and j2 stay 0, so both of those arguments are passed as 0.
-            long j = 0;
-            long j2 = 0;
-            i0_2.b("Try again", null, j, j2, C0.m_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            i0_2.b("Try again", null, 0L, 0L, C0.m_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
         return unit;
     }

@@ -145,7 +145,7 @@ fun AppListItem(state: AppEntryState, onClick: Q1.a_2, onAction: Q1.a_2) {
             Spacer(Modifier.width(12.dp))
             UpdateStatusChip(state, onAction)
         }
-        AnimatedVisibility(visible = UpdateButtonLabels.isBusy(state)) { renderContent(state) }
+        AnimatedVisibility(visible = UpdateButtonLabels.isBusy(state)) { DownloadProgressBar(state) }
     }
 }
 

@@ -28,7 +28,7 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
      */
     public final LinkedHashMap<String, UpdateClient> clientsByPackage = new LinkedHashMap<>();
 
-    public final LinkedHashMap entriesByPackage = new LinkedHashMap<>();
+    public final LinkedHashMap manifestsByPackage = new LinkedHashMap<>();
 
     public final b2.E_2 statusFlow = b2.u_2.a(LoadingState.INSTANCE);
 
@@ -38,7 +38,7 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
         h2.q_2 builder = new h2.q_2();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         R1.k_2.e(timeUnit, "unit");
-        // Two builder limits, given in seconds: 15 and 30.
+        // Connect timeout 15 s, read timeout 30 s.
         builder.r = i2.b_2.b(15L, timeUnit);
         builder.s = i2.b_2.b(30L, timeUnit);
 
@@ -59,7 +59,7 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
         Y1.A_2.p(androidx.lifecycle.J_2.h(this), null, new CatalogLoader(this, context), 3);
     }
 
-    public final void startUpdate(Context context, CatalogEntry catalogEntry, Integer num) {
+    public final void startUpdate(Context context, CatalogEntry catalogEntry, Integer installedVersionCode) {
         R1.k_2.e(context, "context");
         R1.k_2.e(catalogEntry, "entry");
         UpdateClient updateClient = this.clientsByPackage.get(catalogEntry.getPackageName());
@@ -67,7 +67,7 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
         if (updateClient == null) {
             return;
         }
-        Y1.A_2.p(androidx.lifecycle.J_2.h(this), null, new TriggerActionContinuation(updateClient, catalogEntry, num, context, this), 3);
+        Y1.A_2.p(androidx.lifecycle.J_2.h(this), null, new TriggerActionContinuation(updateClient, catalogEntry, installedVersionCode, context, this), 3);
     }
 
     /**
@@ -75,9 +75,9 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
      * go under updater_downloads.
      */
     public final UpdateClient getOrCreateClient(Context context, CatalogEntry catalogEntry) {
-        LinkedHashMap clients = this.clientsByPackage;
+        LinkedHashMap<String, UpdateClient> clients = this.clientsByPackage;
         String packageName = catalogEntry.getPackageName();
-        Object client = clients.get(packageName);
+        UpdateClient client = clients.get(packageName);
         if (client == null) {
             String manifestUrl = catalogEntry.getManifestUrl();
             File cacheDir = context != null ? context.getCacheDir() : null;
@@ -91,14 +91,14 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
             client = new UpdateClient(updaterConfig, new okhttp3.OkHttpClient());
             clients.put(packageName, client);
         }
-        return (UpdateClient) client;
+        return client;
     }
 
     /**
      * Gives version code and name of an installed package, or both null when context is null or
      * the package is not installed.
      */
-    public final kotlin.Pair<Integer, String> readInstalledVersion(Context context, String str) {
+    public final kotlin.Pair<Integer, String> readInstalledVersion(Context context, String packageName) {
         PackageInfo packageInfo;
         if (context == null) {
             return new kotlin.Pair<>(null, null);
@@ -106,9 +106,9 @@ public final class UpdateViewModel extends androidx.lifecycle.P_2 {
         try {
             // From API 33 the lookup takes a flags object instead of an int.
             if (Build.VERSION.SDK_INT >= 33) {
-                packageInfo = context.getPackageManager().getPackageInfo(str, PackageQueryFlags.packageInfoFlags());
+                packageInfo = context.getPackageManager().getPackageInfo(packageName, PackageQueryFlags.packageInfoFlags());
             } else {
-                packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+                packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
             }
             // The long version code exists from API 28. The int cast keeps only its low 32 bits.
             return new kotlin.Pair<>(Integer.valueOf(Build.VERSION.SDK_INT >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode), packageInfo.versionName);
