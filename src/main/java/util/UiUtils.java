@@ -52,7 +52,6 @@ import h2.s_2;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.GregorianCalendar;
@@ -356,21 +355,20 @@ public abstract class UiUtils {
             o_2.a(fillMaxSize, null, contentPadding, null, null, null, false, listContent, composer, 390, 250);
             composer.p(true);
         }
-        u0_2 scope2 = composer.r();
-        if (scope2 != null) {
-            scope2.d = new DetailActionLambda(entry, onBack, onActionEvent, changed, 0);
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DetailActionLambda(entry, onBack, onActionEvent, changed, 0);
         }
     }
 
     public static J0.c_2 defaultScale() {
-        J0.c_2 scaleFactor = new J0.c_2(1.0F, 1.0F);
-        return scaleFactor;
+        return new J0.c_2(1.0F, 1.0F);
     }
 
     public static final void UpdateStatusIndicator(final AppEntryState entry, final Q1.a_2 onUpdateClick, p_2 composer, final int changed) {
         composer.S(149157459);
-        final int changed2 = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onUpdateClick) ? 32 : 16);
-        if ((changed2 & 0x13) == 18 && composer.x()) {
+        final int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onUpdateClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-580931118);
@@ -406,7 +404,7 @@ public abstract class UiUtils {
                 composer.p(false);
                 // The return below skips the store at the end of the method, so the busy branch
                 // stores its own SectionLambda. Both stores use the caller's changed, not
-                // changed2.
+                // dirty.
                 u0_2 busyScope = composer.r();
                 if (busyScope != null) {
                     busyScope.d = new SectionLambda(entry, onUpdateClick, changed, 1);
@@ -452,7 +450,7 @@ public abstract class UiUtils {
             B_2 defaultPadding = B.c_2.a;
             B.b_2 colors = B.c_2.a(containerColor, contentColor, t_2.b(0.6F, containerColor), t_2.b(0.5F, contentColor), composer, 0);
             X_2.a(onUpdateClick, androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 48), enabled, shape, colors, null, null,
-                    N.f_2.b(1821989987, new DetailItemContent(3, entry), composer), composer, changed2 >> 3 & 0xe | 0x30000030, 480);
+                    N.f_2.b(1821989987, new DetailItemContent(3, entry), composer), composer, dirty >> 3 & 0xe | 0x30000030, 480);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
@@ -493,9 +491,9 @@ public abstract class UiUtils {
             i0_2.b(text, null, ((B.l_2) composer.k(localColors)).s, 0L, mediumWeight, 0L, 0L, 0, false, 0, 0, chipStyle, composer, dirty & 0xe | 0x30000, 0, 65498);
             composer.p(true);
         }
-        u0_2 scope2 = composer.r();
-        if (scope2 != null) {
-            scope2.d = new TextLambda(changed, 0, text);
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextLambda(changed, 0, text);
         }
     }
 
@@ -562,8 +560,8 @@ public abstract class UiUtils {
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            R.i_2 corner = R.i_2.a;
-            R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(corner, 20, 0.0F, 2);
+            R.i_2 modifier = R.i_2.a;
+            R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20, 0.0F, 2);
             q.s_2 columnPolicy = q_2.a(q.i_2.b, R.a_2.o, composer, 0);
             int columnHash = composer.P_3;
             o0_2 columnLocals = composer.m();
@@ -585,24 +583,23 @@ public abstract class UiUtils {
             A_2 titleStyle = ((j0_2) composer.k(k0_2.a)).i;
             C0.m_2 boldWeight = C0.m_2.i;
             i0_2.b(title, null, ((B.l_2) composer.k(B.n_2.a)).q, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-            p0.d_2.c(composer, androidx.compose.foundation.layout.b_2.b(corner, 8));
+            p0.d_2.c(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
             action.invoke(composer, 6);
             composer.p(true);
         }
-        u0_2 scope2 = composer.r();
-        if (scope2 != null) {
-            scope2.d = new UpdateClientLambda(changed, 0, action, title);
+        u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new UpdateClientLambda(changed, 0, action, title);
         }
     }
 
     /**
      * Valid indices run from 0 to size - 1, so an empty list rejects every index.
      */
-    public static final void checkElementIndex(int i, List list) {
-        int checkedResult = list.size();
-        boolean singularTarget = i < 0 || i >= checkedResult;
-        if (singularTarget) {
-            throw new IndexOutOfBoundsException("Index " + i + " is out of bounds. The list has " + checkedResult + " elements.");
+    public static final void checkElementIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
         }
     }
 
@@ -611,16 +608,16 @@ public abstract class UiUtils {
      * IllegalArgumentException whatever the list holds. For a list of size 3, (0, 3) passes and
      * (1, 4) throws.
      */
-    public static final void checkRangeBounds(List list, int i, int less) {
-        int targetProtein = list.size();
-        if (i > less) {
-            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + i + ") is greater than toIndex (" + less + ").");
+    public static final void checkRangeBounds(List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
         }
-        if (i < 0) {
-            throw new IndexOutOfBoundsException(B.a_2.f(i, "fromIndex (", ") is less than 0."));
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException(B.a_2.f(fromIndex, "fromIndex (", ") is less than 0."));
         }
-        if (less > targetProtein) {
-            throw new IndexOutOfBoundsException("toIndex (" + less + ") is more than than the list size (" + targetProtein + ")");
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
         }
     }
 
@@ -642,18 +639,15 @@ public abstract class UiUtils {
         } else {
             helper = new C0.a_2(10);
         }
-        PackageManager pm2 = context.getPackageManager();
-        checkNotNull(pm2, "Package manager required to locate emoji font provider");
+        PackageManager packageManager = context.getPackageManager();
+        checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int i2 = 0;
-        Iterator<ResolveInfo> resolveInfos = pm2.queryIntentContentProviders(intent, 0).iterator();
-        Z0.r_2 config;
+        Iterator<ResolveInfo> resolveInfos = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo providerInfo;
         // Only a provider that ships with the system image is accepted
         while (true) {
-            boolean hasNext = resolveInfos.hasNext();
-            config = null;
-            if (!hasNext) {
+            if (!resolveInfos.hasNext()) {
                 // Resetting providerInfo when the list runs out matters. Without it, a last
                 // candidate rejected for not being a system app would be used below.
                 providerInfo = null;
@@ -663,10 +657,9 @@ public abstract class UiUtils {
             if (providerInfo == null) {
                 continue;
             }
-            ApplicationInfo authComponent = providerInfo.applicationInfo;
-            // Flag value 1 is ApplicationInfo.FLAG_SYSTEM. Entries without a provider or without
-            // application info are passed over.
-            if (authComponent != null && (authComponent.flags & 1) == 1) {
+            ApplicationInfo appInfo = providerInfo.applicationInfo;
+            // Entries without a provider or without application info are passed over.
+            if (appInfo != null && (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -675,7 +668,7 @@ public abstract class UiUtils {
             try {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
-                Signature[] sigs = helper.l(pm2, packageName);
+                Signature[] sigs = helper.l(packageManager, packageName);
                 ArrayList mutableList = new ArrayList<>();
                 int length = sigs.length;
                 // All of the package's signatures go into one inner list, wrapped in a
@@ -692,7 +685,7 @@ public abstract class UiUtils {
         } else {
             fontRequest = null;
         }
-        return fontRequest != null ? new Z0.r_2(new Z0.q_2(context, fontRequest)) : config;
+        return fontRequest != null ? new Z0.r_2(new Z0.q_2(context, fontRequest)) : null;
     }
 
     public static Handler createHandlerAsync(Looper looper) {
@@ -702,7 +695,7 @@ public abstract class UiUtils {
             return S0.a_2.a(looper);
         }
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, true);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e3) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e3);
             return new Handler(looper);
@@ -725,8 +718,7 @@ public abstract class UiUtils {
      */
     public static P_2 createViewModel(Class cls) {
         try {
-            Object instance = cls.getDeclaredConstructor().newInstance();
-            return (P_2) instance;
+            return (P_2) cls.getDeclaredConstructor().newInstance();
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         } catch (InstantiationException e2) {
@@ -746,43 +738,45 @@ public abstract class UiUtils {
      */
     public static String joinWithSeparator(List list, String separator) {
         int count = 0;
-        StringBuilder joinedValues2 = new StringBuilder();
+        StringBuilder joined = new StringBuilder();
         int size = list.size();
         for (int index = 0; index < size; index++) {
             Object element = list.get(index);
             int current = count + 1;
             if (count > 0) {
-                joinedValues2.append((CharSequence) separator);
+                joined.append(separator);
             }
             if (element == null || element instanceof CharSequence) {
-                joinedValues2.append((CharSequence) element);
+                joined.append((CharSequence) element);
             } else if (element instanceof Character) {
-                joinedValues2.append(((Character) element).charValue());
+                joined.append(((Character) element).charValue());
             } else {
-                joinedValues2.append(String.valueOf(element));
+                joined.append(String.valueOf(element));
             }
             count = current;
         }
-        String joinedValues = joinedValues2.toString();
-        return joinedValues;
+        return joined.toString();
     }
 
+    /**
+     * Remembers the default fling behaviour: a spline-based decay for the current density.
+     */
     public static o.m_2 rememberRippleConfiguration(p_2 composer) {
-        float defaultRadius = D_2.a;
+        float flingFriction = D_2.a;
         J0.b_2 density = (J0.b_2) composer.k(a0_2.f);
         boolean densityChanged = composer.c(density.d());
         Object cachedState = composer.G();
         F.Y_2 empty = F.l_2.a;
         if (densityChanged || cachedState == empty) {
-            B.q_2 provider = new B.q_2(density);
-            cachedState = new w_2(provider);
+            B.q_2 decaySpec = new B.q_2(density);
+            cachedState = new w_2(decaySpec);
             composer.a0(cachedState);
         }
-        w_2 state = (w_2) cachedState;
-        boolean stateChanged = composer.f(state);
+        w_2 decay = (w_2) cachedState;
+        boolean decayChanged = composer.f(decay);
         Object cachedConfig = composer.G();
-        if (stateChanged || cachedConfig == empty) {
-            cachedConfig = new o.m_2(state);
+        if (decayChanged || cachedConfig == empty) {
+            cachedConfig = new o.m_2(decay);
             composer.a0(cachedConfig);
         }
         return (o.m_2) cachedConfig;
@@ -792,8 +786,8 @@ public abstract class UiUtils {
      * Matching is exact and case-sensitive: only "GET" and "HEAD" give false, while "get" gives
      * true.
      */
-    public static final boolean permitsRequestBody(String str) {
-        return !str.equals("GET") && !str.equals("HEAD");
+    public static final boolean permitsRequestBody(String method) {
+        return !method.equals("GET") && !method.equals("HEAD");
     }
 
     /**
@@ -802,16 +796,16 @@ public abstract class UiUtils {
      * Negative sizes always print in bytes. String.format uses the default locale, so the decimal
      * mark may be a comma. Examples: 512 gives "512 B" and 1536 gives "1.5 KB".
      */
-    public static final String formatFileSize(long j) {
-        return j < 1024L ? j + " B"
-                : j < 1048576L ? String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0)}, 1))
-                : String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1.048576E06)}, 1));
+    public static final String formatFileSize(long bytes) {
+        return bytes < 1024L ? bytes + " B"
+                : bytes < 1048576L ? String.format("%.1f KB", bytes / 1024.0)
+                : String.format("%.1f MB", bytes / 1.048576E06);
     }
 
-    public static final long packDouble(double d2) {
+    public static final long packDouble(double value) {
         // The double is narrowed to float before packing, so anything beyond float precision is
         // lost; 0.1 is stored as 0.1f.
-        return packFloatBits((float) d2, 4294967296L);
+        return packFloatBits((float) value, 4294967296L);
     }
 
     public static final long packFloatPair(float x, float y) {
@@ -827,13 +821,13 @@ public abstract class UiUtils {
     }
 
     /**
-     * Two independent tests each set one bit of the result. It is 1 when R1.k_2.f(blendMode.d,
-     * C0.m_2.e.d) is not negative, 2 when only C0.k_2.a(i, 1) holds, 3 when both hold and 0 when
-     * neither does.
+     * The Android typeface style for a font weight and style. Two independent tests each set one
+     * bit of the result. It is 1 (bold) when R1.k_2.f(fontWeight.d, C0.m_2.e.d) is not negative,
+     * 2 (italic) when only C0.k_2.a(fontStyle, 1) holds, 3 when both hold and 0 when neither does.
      */
-    public static final int classifyBlendMode(C0.m_2 blendMode, int i) {
+    public static final int classifyBlendMode(C0.m_2 fontWeight, int fontStyle) {
         C0.m_2 threshold = C0.m_2.e;
-        int comparison = R1.k_2.f(blendMode.d, threshold.d);
+        int comparison = R1.k_2.f(fontWeight.d, threshold.d);
         int result = 0;
         int heavy;
         if (comparison >= 0) {
@@ -841,7 +835,7 @@ public abstract class UiUtils {
         } else {
             heavy = 0;
         }
-        boolean styleMatches = C0.k_2.a(i, 1);
+        boolean styleMatches = C0.k_2.a(fontStyle, 1);
         if (styleMatches && heavy != 0) {
             result = 3;
         } else if (heavy != 0) {
@@ -858,20 +852,20 @@ public abstract class UiUtils {
      */
     public static final int classifyKeyAction(KeyEvent keyEvent) {
         switch (keyEvent.getAction()) {
-            case 0:
+            case KeyEvent.ACTION_DOWN:
                 return 2;
-            case 1:
+            case KeyEvent.ACTION_UP:
                 return 1;
             default:
                 return 0;
         }
     }
 
-    public static final boolean checkEventType(long j) {
+    public static final boolean checkEventType(long textUnit) {
         J0.m_2[] unitTypes = J0.l_2.b;
-        // True only when bits 32 to 39 are all zero. A value from packInt or packDouble has bit 32
-        // set and gives false.
-        return (j & 0xff00000000L) == 0L;
+        // True only when bits 32 to 39 are all zero, the type bits of an unspecified TextUnit. A
+        // value from packInt or packDouble has bit 32 set and gives false.
+        return (textUnit & 0xff00000000L) == 0L;
     }
 
     public static final boolean areIntsEqual(int i, int i2) {
@@ -894,16 +888,15 @@ public abstract class UiUtils {
         throw (T) th;
     }
 
-    public static final void logDebugRecord(k2.a_2 task, k2.c_2 queue, String str) {
+    public static final void logDebugRecord(k2.a_2 task, k2.c_2 queue, String message) {
         Logger logger = k2.e_2.j;
         StringBuilder sb = new StringBuilder();
         sb.append(queue.b);
         sb.append(" ");
-        // "%-22s" pads str with spaces to 22 characters so the ": " lines up across records.
+        // "%-22s" pads message with spaces to 22 characters so the ": " lines up across records.
         // Longer strings are kept whole and push it right. The message is built even when FINE is
         // not being logged.
-        String str2 = String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1));
-        sb.append(str2);
+        sb.append(String.format("%-22s", message));
         sb.append(": ");
         sb.append(task.a);
         logger.fine(sb.toString());
@@ -915,7 +908,7 @@ public abstract class UiUtils {
      * means execution never continues past that point. i must stay within 0 to 31, because 1 << i
      * uses only the low five bits of i and 32 would share a bit with 0.
      */
-    public static final void pushIntArgument(E_2 operations, int i, int i2) {
+    public static final void pushIntArgument(E_2 operations, int i, int value) {
         int mask = 1 << i;
         int pushedInts = operations.j;
         if ((pushedInts & mask) != 0) {
@@ -923,13 +916,13 @@ public abstract class UiUtils {
             throw null;
         }
         operations.j = mask | pushedInts;
-        operations.f[operations.g - operations.M().a_3 + i] = i2;
+        operations.f[operations.g - operations.M().a_3 + i] = value;
     }
 
     /**
      * Same once-per-index rule for object arguments, tracked in operations.k.
      */
-    public static final void pushObjectArgument(E_2 operations, int i, Object obj) {
+    public static final void pushObjectArgument(E_2 operations, int i, Object value) {
         int mask = 1 << i;
         int pushedObjects = operations.k;
         if ((pushedObjects & mask) != 0) {
@@ -937,15 +930,15 @@ public abstract class UiUtils {
             throw null;
         }
         operations.k = mask | pushedObjects;
-        operations.h[operations.i - operations.M().b + i] = obj;
+        operations.h[operations.i - operations.M().b + i] = value;
     }
 
     // Reads the bits as an unsigned 64-bit value
-    public static final double unsignedLongToDouble(long insets) {
+    public static final double unsignedLongToDouble(long value) {
         // A plain cast would read bit 63 as a sign. Instead the top 53 bits are scaled by 2048 and
         // the low 11 bits are added, so the result is never negative. For example, -1L gives about
         // 1.8446744073709552E19, which is 2^64 - 1 rounded to a double.
-        return (double) (insets >>> 11) * 2048 + (insets & 0x7ffL);
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
     public static final boolean isSameIntValue(int i, int i2) {
@@ -1045,18 +1038,16 @@ public abstract class UiUtils {
         // not have, such as February 30, instead of rolling it into the next month. The range
         // check above only covers 1 to 31.
         cal.setLenient(false);
-        cal.set(1, year);
-        // Calendar months start at 0, so the month found above is treated as one-based. Fields 1,
-        // 2, 5, 11, 12, 13 and 14 are YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE, SECOND and
-        // MILLISECOND.
-        cal.set(2, month - 1);
-        cal.set(5, dayOfMonth);
-        cal.set(11, hour);
-        cal.set(12, minute);
-        cal.set(13, second);
+        cal.set(Calendar.YEAR, year);
+        // Calendar months start at 0, so the month found above is treated as one-based.
+        cal.set(Calendar.MONTH, month - 1);
+        cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        cal.set(Calendar.HOUR_OF_DAY, hour);
+        cal.set(Calendar.MINUTE, minute);
+        cal.set(Calendar.SECOND, second);
         // A new GregorianCalendar starts at the current time, so without clearing milliseconds the
         // current millisecond would leak into the result.
-        cal.set(14, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal.getTimeInMillis();
     }
 
@@ -1068,11 +1059,11 @@ public abstract class UiUtils {
         // the width of "ms". The whole string is right-aligned in six characters: 1 500 000 ns
         // gives "  2 ms" and -1 500 000 ns gives " -2 ms".
         return String.format("%6s",
-                Arrays.copyOf(new Object[]{ns <= -999500000L ? (ns - 500000000) / 1000000000 + " s "
+                ns <= -999500000L ? (ns - 500000000) / 1000000000 + " s "
                 : ns <= -999500L ? (ns - 500000) / 1000000 + " ms"
                 : ns <= 0L ? (ns - 500) / 1000 + " \u00b5s"
                 : ns < 999500L ? (ns + 500) / 1000 + " \u00b5s"
-                : ns < 999500000L ? (ns + 500000) / 1000000 + " ms" : (ns + 500000000) / 1000000000 + " s "}, 1));
+                : ns < 999500000L ? (ns + 500000) / 1000000 + " ms" : (ns + 500000000) / 1000000000 + " s ");
     }
 
     /**
