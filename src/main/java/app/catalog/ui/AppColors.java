@@ -18,7 +18,7 @@ public abstract class AppColors {
     }
 
     public static final void ThemePreview(int changed, F.p_2 composer) {
-        N.a_2 content = PageComposables.page2;
+        N.a_2 content = PageComposables.storeSurface;
         composer.S(-857572035);
         // Drawing is skipped only when the flags say nothing changed and the composer allows
         // skipping.

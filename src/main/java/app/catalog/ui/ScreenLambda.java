@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 /**
  * Four lambdas share this class, chosen by kind: 0 is the back icon, 1 is StoreScreen, 2 is
- * B.g0_2.a with page1 content, and any other kind is ThemePreview. Every branch checks changed and
- * composer.x() first.
+ * B.g0_2.a with storeScreen content, and any other kind is ThemePreview. Every branch checks changed
+ * and composer.x() first.
  */
 public final class ScreenLambda implements Q1.e_2 {
     public static final ScreenLambda backIcon = new ScreenLambda(0);
-    public static final ScreenLambda page1 = new ScreenLambda(1);
-    public static final ScreenLambda page2 = new ScreenLambda(2);
-    public static final ScreenLambda page3 = new ScreenLambda(3);
+    public static final ScreenLambda storeScreen = new ScreenLambda(1);
+    public static final ScreenLambda storeSurface = new ScreenLambda(2);
+    public static final ScreenLambda themedStore = new ScreenLambda(3);
     public final int kind;
 
     public ScreenLambda(int kind) {
@@ -36,9 +36,9 @@ public final class ScreenLambda implements Q1.e_2 {
                     composer.L();
                     return unit;
                 } else {
-                    // Passes PageComposables.page1 as content, so kind 2 composes kind 1 inside
-                    // it.
-                    B.g0_2.a(null, null, AppColors.colorScheme.n, 0.0f, null, PageComposables.page1, composer, 12582912, 123);
+                    // Passes PageComposables.storeScreen as content, so kind 2 composes kind 1
+                    // inside it.
+                    B.g0_2.a(null, null, AppColors.colorScheme.n, 0.0f, null, PageComposables.storeScreen, composer, 12582912, 123);
                     return unit;
                 }
             } else if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
