@@ -88,7 +88,6 @@ private class ComposeRenderLambda(
             }
             else -> {
                 val scope = p1 as r.c_2
-                (p2 as Number).toInt()
                 val p = p3 as F.p_2
                 var merged = (p4 as Number).toInt()
                 if ((merged and 6) == 0) {

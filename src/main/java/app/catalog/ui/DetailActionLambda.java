@@ -27,12 +27,10 @@ public final class DetailActionLambda implements Q1.e_2 {
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 UiUtils.UpdateContent(this.state, this.onClick, (Q1.c_2) this.callback, composer, F.d_2.P(57));
                 return E1.n_2.a;
             default:
                 F.p_2 composer2 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 StoreComposables.AppListItem(this.state, this.onClick, (Q1.a_2) this.callback, composer2, F.d_2.P(9));
                 return E1.n_2.a;
         }

@@ -31,17 +31,14 @@ public final class FlowCollectorLambda implements Q1.e_2 {
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 UiUtils.ScreenshotSection((List) this.target, composer, F.d_2.P(1));
                 return E1.n_2.a;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 StoreComposables.UpdateStatusLine((AppEntryState) this.target, composer2, F.d_2.P(9));
                 return E1.n_2.a;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 StoreComposables.StoreContent((StoreScreenState) this.target, composer3, F.d_2.P(1));
                 return E1.n_2.a;
             default:

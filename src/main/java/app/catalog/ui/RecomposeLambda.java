@@ -17,7 +17,6 @@ public final class RecomposeLambda implements Q1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
-        ((Integer) obj2).intValue();
         AppColors.ThemePreview(F.d_2.P(this.changed | 1), composer);
         return E1.n_2.a;
     }

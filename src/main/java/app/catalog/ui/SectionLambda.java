@@ -25,27 +25,22 @@ public final class SectionLambda implements Q1.e_2 {
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 UiUtils.CatalogItemCard(this.state, this.onClick, composer, F.d_2.P(1));
                 return E1.n_2.a;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 UiUtils.UpdateStatusIndicator(this.state, this.onClick, composer2, F.d_2.P(1));
                 return E1.n_2.a;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 UiUtils.UpdateStatusIndicator(this.state, this.onClick, composer3, F.d_2.P(1));
                 return E1.n_2.a;
             case 3:
                 F.p_2 composer4 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 StoreComposables.UpdateStatusChip(this.state, this.onClick, composer4, F.d_2.P(9));
                 return E1.n_2.a;
             default:
                 F.p_2 composer5 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 StoreComposables.UpdateStatusChip(this.state, this.onClick, composer5, F.d_2.P(9));
                 return E1.n_2.a;
         }

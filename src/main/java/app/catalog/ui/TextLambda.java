@@ -22,17 +22,14 @@ public final class TextLambda implements Q1.e_2 {
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 UiUtils.InfoChip(this.text, composer, F.d_2.P(1));
                 return E1.n_2.a;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 StoreComposables.SubtitleText(this.text, composer2, F.d_2.P(7));
                 return E1.n_2.a;
             default:
                 F.p_2 composer3 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 StoreComposables.SectionLabel(this.text, composer3, F.d_2.P(1));
                 return E1.n_2.a;
         }

@@ -35,17 +35,14 @@ public final class UpdateClientLambda implements Q1.e_2 {
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 UiUtils.SectionHeader((String) this.first, (N.a_2) this.second, composer, F.d_2.P(55));
                 return E1.n_2.a;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 UiUtils.LabeledValueRow((String) this.first, (String) this.second, composer2, F.d_2.P(7));
                 return E1.n_2.a;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 StoreComposables.StoreErrorState((String) this.first, (Q1.a_2) this.second, composer3, F.d_2.P(1));
                 return E1.n_2.a;
             default:
