@@ -16,11 +16,11 @@ internal suspend fun launchAppUpdate(owner: UpdateViewModel, context: Context, e
                     if (e.entry.packageName == pkg) {
                         // Re-read on every emission so a finished install shows its new version.
                         // Null results keep the previous values.
-                        val (vc, vn) = owner.readInstalledVersion(context, pkg)
+                        val (installedCode, installedName) = owner.readInstalledVersion(context, pkg)
                         AppEntryState(
                             e.entry,
-                            vc ?: e.installedVersionCode,
-                            vn ?: e.installedVersionName,
+                            installedCode ?: e.installedVersionCode,
+                            installedName ?: e.installedVersionName,
                             state,
                             e.availableVersionName,
                             e.releaseNotes,

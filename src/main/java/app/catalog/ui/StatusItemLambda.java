@@ -38,8 +38,8 @@ public final class StatusItemLambda implements Q1.f_2 {
                     }
                     StoreComposables.SubtitleText("All Apps", composer, 6);
                 } else {
-                    r.c_2 lazyItemScope2 = (r.c_2) scope;
-                    R1.k_2.e(lazyItemScope2, "$this$item");
+                    r.c_2 lazyItemScope = (r.c_2) scope;
+                    R1.k_2.e(lazyItemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                         return unit;
@@ -47,8 +47,8 @@ public final class StatusItemLambda implements Q1.f_2 {
                     p0.d_2.c(composer, b_2.b(R.i_2.a, 6));
                 }
             } else {
-                r.c_2 lazyItemScope3 = (r.c_2) scope;
-                R1.k_2.e(lazyItemScope3, "$this$item");
+                r.c_2 lazyItemScope = (r.c_2) scope;
+                R1.k_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
