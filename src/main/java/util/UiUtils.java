@@ -361,6 +361,9 @@ public abstract class UiUtils {
         }
     }
 
+    /**
+     * A Density of 1 with a font scale of 1.
+     */
     public static J0.c_2 defaultScale() {
         return new J0.c_2(1.0F, 1.0F);
     }
